@@ -1,6 +1,8 @@
 package net.mcreator.stitchfriend.init;
 
+import net.mcreator.stitchfriend.client.renderer.GlassesStichRenderer;
 import net.mcreator.stitchfriend.client.renderer.SitStitchRenderer;
+import net.mcreator.stitchfriend.client.renderer.SitStitchWithglassesRenderer;
 import net.mcreator.stitchfriend.client.renderer.StitchEvilRenderer;
 import net.mcreator.stitchfriend.client.renderer.StitchRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,5 +24,9 @@ public class StitchfriendModEntityRenderers {
         event.registerEntityRenderer(StitchfriendModEntities.SIT_STITCH.get(), SitStitchRenderer::new);
 
         event.registerEntityRenderer(StitchfriendModEntities.STITCH_EVIL.get(), StitchEvilRenderer::new);
+
+        event.registerEntityRenderer(StitchfriendModEntities.GLASSES_STICH.get(), GlassesStichRenderer::new);
+
+        event.registerEntityRenderer(StitchfriendModEntities.SIT_STITCH_WITHGLASSES.get(), SitStitchWithglassesRenderer::new);
     }
 }

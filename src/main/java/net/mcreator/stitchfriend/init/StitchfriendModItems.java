@@ -1,6 +1,7 @@
 package net.mcreator.stitchfriend.init;
 
 import net.mcreator.stitchfriend.item.EvilStitchItem;
+import net.mcreator.stitchfriend.item.GlassesItem;
 import net.mcreator.stitchfriend.item.JamItem;
 import net.mcreator.stitchfriend.item.StitchSpawnItem;
 import net.minecraft.world.item.Item;
@@ -23,5 +24,7 @@ public class StitchfriendModItems {
     public static final RegistryObject<Item> JAM = REGISTRY.register("jam", JamItem::new);
 
     public static final RegistryObject<Item> EVIL_STITCH = REGISTRY.register("evil_stitch", EvilStitchItem::new);
+
+    public static final RegistryObject<Item> GLASSES = REGISTRY.register("glasses", GlassesItem::new);
 
 }

@@ -3,6 +3,8 @@ package net.mcreator.stitchfriend.init;
 import net.mcreator.stitchfriend.client.model.ModelEvilStitch;
 import net.mcreator.stitchfriend.client.model.ModelSitStitch;
 import net.mcreator.stitchfriend.client.model.ModelStitch;
+import net.mcreator.stitchfriend.client.model.ModelStitchSitGlass;
+import net.mcreator.stitchfriend.client.model.ModelStitchWihGlasses;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,5 +23,7 @@ public class StitchfriendModModels {
         event.registerLayerDefinition(ModelSitStitch.LAYER_LOCATION, ModelSitStitch::createBodyLayer);
         event.registerLayerDefinition(ModelEvilStitch.LAYER_LOCATION, ModelEvilStitch::createBodyLayer);
         event.registerLayerDefinition(ModelStitch.LAYER_LOCATION, ModelStitch::createBodyLayer);
+        event.registerLayerDefinition(ModelStitchWihGlasses.LAYER_LOCATION, ModelStitchWihGlasses::createBodyLayer);
+        event.registerLayerDefinition(ModelStitchSitGlass.LAYER_LOCATION, ModelStitchSitGlass::createBodyLayer);
     }
 }

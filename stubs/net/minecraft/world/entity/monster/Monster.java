@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Monster, not the real one: its base attributes and the monster spawn rule.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	/** Not on peaceful, only in the dark (light 0 always, up to 7 by chance), and on the ground rule. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos,
+			RandomSource random) {
+		return level.m_46791_() != Difficulty.PEACEFUL && level.m_46803_(pos) <= random.m_188503_(8) && Mob.m_217057_(type, level, spawnType, pos, random);
+	}
+}

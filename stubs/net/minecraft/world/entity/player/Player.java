@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Player, not the real one: a living entity with a food level that eating raises.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final FoodData f_36097_ = new FoodData();
+
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public FoodData m_36324_() {
+		return f_36097_;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		f_36097_.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+}
