@@ -140,10 +140,10 @@ public class ModelStitch<T extends Entity> extends EntityModel<T> {
 		this.biz.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi puts bde half a cycle out of phase with biz, so the two swing in opposite
 		// directions at the same 0.6662 rate.
-		this.bde.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bde.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The -1.0 sign is what makes liz move against bder; dropping it would make both swing
 		// together.
 		this.liz.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -179,9 +179,9 @@ public class ModelStitchSitGlass<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180 / pi, so this turns degrees into radians, e.g. a netHeadYaw of 90 gives
+		// Dividing by 180 / pi turns degrees into radians, e.g. a netHeadYaw of 90 gives
 		// about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
