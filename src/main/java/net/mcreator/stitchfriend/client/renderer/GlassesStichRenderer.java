@@ -14,7 +14,7 @@ public class GlassesStichRenderer extends MobRenderer<GlassesStichEntity, ModelS
 	public GlassesStichRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius; the model is baked from the layer registered under
 		// LAYER_LOCATION.
-		super(context, new ModelStitchWihGlasses(context.m_174023_(ModelStitchWihGlasses.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelStitchWihGlasses<>(context.m_174023_(ModelStitchWihGlasses.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

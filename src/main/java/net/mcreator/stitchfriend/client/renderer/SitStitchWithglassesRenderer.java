@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SitStitchWithglassesRenderer extends MobRenderer<SitStitchWithglassesEntity, ModelStitchSitGlass<SitStitchWithglassesEntity>> {
 	public SitStitchWithglassesRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5f, matching the standing renderer.
-		super(context, new ModelStitchSitGlass(context.m_174023_(ModelStitchSitGlass.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelStitchSitGlass<>(context.m_174023_(ModelStitchSitGlass.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
